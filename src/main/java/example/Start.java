@@ -17,7 +17,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.level.block.BreakBlockEvent;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
 
-// Example: does NeoForge's part in loading the mod on a client; a player then shifts an ore vein.
+// Does NeoForge's part in loading the mod on a client; a player then shifts an ore vein.
 public class Start {
     public static final ModContainer CONTAINER = new ModContainer();
 
