@@ -124,9 +124,9 @@ public class ShiftingVeinminer {
                 Block.dropResources(level.getBlockState(targetPos), level, pos, level.getBlockEntity(targetPos), player, heldItem);
                 level.levelEvent(player, 2001, pos, Block.getId(state));
                 heldItem.hurtAndBreak(1, player, player.getEquipmentSlotForItem(heldItem));
-                level.setBlock(targetPos, Blocks.AIR.defaultBlockState(), 3);
+                level.setBlock(targetPos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 
-                level.setBlock(pos, state, 3);
+                level.setBlock(pos, state, Block.UPDATE_ALL);
                 event.setCanceled(true);
             }
 
